@@ -1,4 +1,5 @@
-// Stand-in for the data binding library's base adapters mapper, which the registries here do not serve.
+// Stand-in for the data binding library's base adapters mapper, which the registries here do not
+// serve.
 // It holds none of that module's layouts.
 package androidx.databinding.library.baseAdapters;
 
