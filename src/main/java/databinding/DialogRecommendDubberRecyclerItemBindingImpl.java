@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * This is the binding of layout/dialog_recommend_dubber_recycler_item.
  */
 public class DialogRecommendDubberRecyclerItemBindingImpl extends ViewDataBinding {
-    public DialogRecommendDubberRecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public DialogRecommendDubberRecyclerItemBindingImpl(DataBindingComponent bindingComponent,
+            View root) {
         super(bindingComponent, root);
     }
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * This is the binding of layout/dubbing_download_recycler_view.
  */
 public class DubbingDownloadRecyclerViewBindingImpl extends ViewDataBinding {
-    public DubbingDownloadRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public DubbingDownloadRecyclerViewBindingImpl(DataBindingComponent bindingComponent,
+            View root) {
         super(bindingComponent, root);
     }
 }

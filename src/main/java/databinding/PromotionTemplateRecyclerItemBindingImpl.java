@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * This is the binding of layout/promotion_template_recycler_item.
  */
 public class PromotionTemplateRecyclerItemBindingImpl extends ViewDataBinding {
-    public PromotionTemplateRecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PromotionTemplateRecyclerItemBindingImpl(DataBindingComponent bindingComponent,
+            View root) {
         super(bindingComponent, root);
     }
 }
